@@ -19,5 +19,5 @@ public interface TelviVoLibrary extends Library {
 	 * above.
 	 */
 	public static final TelviVoLibrary INSTANCE = (TelviVoLibrary)Native.loadLibrary(TelviVoLibrary.JNA_LIBRARY_NAME, TelviVoLibrary.class, MangledFunctionMapper.DEFAULT_OPTIONS);
-	public static final int __4INRDR_API_C__ = (int)1;
+	public static final int __4INRDR_API_C__ = 1;
 }
